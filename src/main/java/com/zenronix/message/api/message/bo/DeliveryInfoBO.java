@@ -1,0 +1,9 @@
+package com.zenronix.message.api.message.bo;
+
+import lombok.Data;
+
+@Data
+public class DeliveryInfoBO {
+    private String address;
+    private String deliveryStatus;
+}
