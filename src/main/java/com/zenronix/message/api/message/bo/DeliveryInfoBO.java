@@ -4,6 +4,4 @@ import lombok.Data;
 
 @Data
 public class DeliveryInfoBO {
-    private String address;
-    private String deliveryStatus;
 }

@@ -4,6 +4,4 @@ import lombok.Data;
 
 @Data
 public class ServiceCapabilityBO {
-    private String capabilityId;
-    private String version;
 }
